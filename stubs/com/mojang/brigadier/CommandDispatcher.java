@@ -1,0 +1,17 @@
+// Stand-in for Brigadier's CommandDispatcher: keeps commands by their literal name and runs them.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> commands = new HashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> builder) {
+		commands.put(builder.name, builder.command);
+	}
+
+	public int execute(String input, S source) {
+		return commands.get(input).run(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's RegistryKey: the identifier it names.
+package net.minecraft;
+
+public record class_5321(class_2960 method_29177) {
+}

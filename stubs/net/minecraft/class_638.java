@@ -1,0 +1,5 @@
+// Stand-in for the game's ClientWorld: the key of its dimension.
+package net.minecraft;
+
+public record class_638(class_5321 method_27983) {
+}
