@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryKey: the identifier it names.
+// Stand-in for the game's RegistryKey.
 package net.minecraft;
 
 public record class_5321(class_2960 method_29177) {

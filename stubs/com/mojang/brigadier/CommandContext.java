@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandContext: holds the command's source.
+// Stand-in for Brigadier's CommandContext.
 package com.mojang.brigadier;
 
 public record CommandContext<S>(S getSource) {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: keeps commands by their literal name and runs them.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> builder) {
-		commands.put(builder.name, builder.command);
+		commands.put(builder.name(), builder.command());
 	}
 
 	public int execute(String input, S source) {

@@ -1,16 +1,8 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder: a command's name and what it runs.
+// Stand-in for Brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier;
 
-public class LiteralArgumentBuilder<S> {
-	final String name;
-	Command<S> command;
-
-	public LiteralArgumentBuilder(String name) {
-		this.name = name;
-	}
-
+public record LiteralArgumentBuilder<S>(String name, Command<S> command) {
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
+		return new LiteralArgumentBuilder<>(name, command);
 	}
 }

@@ -5,6 +5,6 @@ import com.mojang.brigadier.LiteralArgumentBuilder;
 
 public class ClientCommandManager {
 	public static LiteralArgumentBuilder<FabricClientCommandSource> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
+		return new LiteralArgumentBuilder<>(name, null);
 	}
 }

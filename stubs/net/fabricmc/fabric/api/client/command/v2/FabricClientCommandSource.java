@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricClientCommandSource: the player's position, world and chat.
+// Stand-in for Fabric API's FabricClientCommandSource.
 package net.fabricmc.fabric.api.client.command.v2;
 
 import java.util.List;
