@@ -15,9 +15,9 @@ public class PortalCommand {
             class_243 loc = source.getPosition();
             // Flooring first gives the block the player stands in, so -0.3 becomes -1. toIntExact
             // throws if the rounded value falls outside int range.
-            Integer x = Math.toIntExact(Math.round(Math.floor(loc.field_1352)));
-            Integer y = Math.toIntExact(Math.round(Math.floor(loc.field_1351)));
-            Integer z = Math.toIntExact(Math.round(Math.floor(loc.field_1350)));
+            int x = Math.toIntExact(Math.round(Math.floor(loc.field_1352)));
+            int y = Math.toIntExact(Math.round(Math.floor(loc.field_1351)));
+            int z = Math.toIntExact(Math.round(Math.floor(loc.field_1350)));
             // Strips only the vanilla namespace, so any other namespace keeps its prefix and
             // reaches the default branch.
             String dimension = source.getWorld().method_27983().method_29177().toString().replace("minecraft:", "");
