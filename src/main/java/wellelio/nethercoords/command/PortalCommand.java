@@ -1,5 +1,6 @@
 package wellelio.nethercoords.command;
 
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandManager;
@@ -42,7 +43,7 @@ public class PortalCommand {
                     break;
             }
             // Reports success to Brigadier on every branch, including the error messages.
-            return 1;
+            return Command.SINGLE_SUCCESS;
         }));
     }
 }
